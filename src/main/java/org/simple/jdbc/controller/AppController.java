@@ -34,6 +34,7 @@ public class AppController
 		rt.setTodate(new Date());
 		rt.setType(null);
 		rt.setPercentage("65%");
+		is.insertData(rt);
 		// Any positive id passes fetchData's guard; zero or below would return before querying.
 		list.fetchData(5);
 		System.out.println("controller done");

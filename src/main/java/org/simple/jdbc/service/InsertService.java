@@ -52,7 +52,7 @@ public class InsertService {
 		
 		// The insert has no column list, so these seven values must follow the table's column
 		// order exactly.
-		Object[] obj= { agreement_id,assetCat,falt_amount,new Date(),percent,new Date(),type };
+		Object[] obj= { agreement_id,assetCat,falt_amount,from,percent,to,type };
 		int rentint= jdbcTemplate.update( query, obj );
 		
 		
