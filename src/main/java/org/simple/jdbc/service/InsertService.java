@@ -1,7 +1,6 @@
 package org.simple.jdbc.service;
 
 import java.util.Date;
-import java.util.Map;
 
 import javax.sql.DataSource;
 
@@ -24,18 +23,18 @@ public class InsertService {
 		String query="insert into eglams_rentincrementtype values(?,?,?,?,?,?,?)";
 		//generate the seq number
 	    String next="SELECT nextval('seq_lams_rentincrement')";
-	    // nextval yields a PostgreSQL bigint, read back as Long. Despite its name, this value keys
-	    // the rentincrementtype row; the agreement row gets its own key from seq_lams_agreement.
-	    Long agreement_id = (Long) ((Map)this.jdbcTemplate.queryForList(next).get(0)).get("nextval");//extract the generated id
+	    // nextval yields a PostgreSQL bigint, read back as Long. This value keys the
+	    // rentincrementtype row; the agreement row gets its own key from seq_lams_agreement.
+	    Long rent_increment_id = (Long) this.jdbcTemplate.queryForList(next).get(0).get("nextval");//extract the generated id
 		
-	    String assetCat=null,type=null,percent=null,falt_amount=null;
+	    String assetCat=null,type=null,percent=null,flat_amount=null;
 	    Date  from = null,to=null;
 	    
 		if( rt.getAsset_category()!=null  ) {
 	    		assetCat=rt.getAsset_category();
 	    }
 		if( rt.getFlat_amount()!=null ) {
-    		 falt_amount=rt.getFlat_amount();
+    		 flat_amount=rt.getFlat_amount();
     	}
     	if( rt.getType()!=null ) {
     		 type=rt.getType() ;
@@ -52,8 +51,8 @@ public class InsertService {
 		
 		// The insert has no column list, so these seven values must follow the table's column
 		// order exactly.
-		Object[] obj= { agreement_id,assetCat,falt_amount,from,percent,to,type };
-		int rentint= jdbcTemplate.update( query, obj );
+		Object[] rentIncrementValues= { rent_increment_id,assetCat,flat_amount,from,percent,to,type };
+		int rentint= jdbcTemplate.update( query, rentIncrementValues );
 		
 		
 		//insert agreement values
@@ -62,14 +61,14 @@ public class InsertService {
 	
 	  
 	 // Thirty values fill the thirty placeholders after the generated key, bound in order, with
-	 // agreement_id last.
-	 Object[] obj1= {  new Date(),"agreementnumber",500000.00,new Date(),"45case",new Date(0), new Date(),"12council",new Date(),"no nature",new Date(),"order_details",
+	 // rent_increment_id last.
+	 Object[] agreementValues= {  new Date(),"agreementnumber",500000.00,new Date(),"45case",new Date(0), new Date(),"12council",new Date(),"no nature",new Date(),"order_details",
 		             "12order_no","monthly_payment",450000.21,"remarks very poor",
-		             21000.89,"rr reading no",8900000.21,new Date(),new Date(),"21solvency","status","tinnumber","tenantid",new Date(),"tendernumber","32 trade license",45,agreement_id};
-	     int agreementint=jdbcTemplate.update(agreementinsert,obj1) ;
+		             21000.89,"rr reading no",8900000.21,new Date(),new Date(),"21solvency","status","tinnumber","tenantid",new Date(),"tendernumber","32 trade license",45,rent_increment_id};
+	     int agreementint=jdbcTemplate.update(agreementinsert,agreementValues) ;
 		
 		
-	     System.out.println("value of the seq generated ** is  "+agreement_id+"rows affected by agreement insertion"+agreementint+"rows affected by rent insert"+rentint);
+	     System.out.println("value of the seq generated ** is  "+rent_increment_id+"rows affected by agreement insertion"+agreementint+"rows affected by rent insert"+rentint);
 		
 	}
 }
