@@ -14,10 +14,10 @@ import org.springframework.web.bind.annotation.RestController;
 public class AppController 
 {
 	@Autowired
-	private InsertService is;
+	private InsertService insertService;
 	
 	@Autowired
-	private SelectService list;
+	private SelectService selectService;
 	
 	
 	/**
@@ -34,9 +34,9 @@ public class AppController
 		rt.setTodate(new Date());
 		rt.setType(null);
 		rt.setPercentage("65%");
-		is.insertData(rt);
+		insertService.insertData(rt);
 		// Any positive id passes fetchData's guard; zero or below would return before querying.
-		list.fetchData(5);
+		selectService.fetchData(5);
 		System.out.println("controller done");
 		return "done";
 	   }
